@@ -48,7 +48,7 @@ public final class R {
          * The attributes of the ads styleable.
          */
         public static final int[] AdsAttrs = {
-            0x7f010000, 0x7f010001, 0x7f010002
+            attr.adSize, attr.adSizes, attr.adUnitId
         };
     }
 
