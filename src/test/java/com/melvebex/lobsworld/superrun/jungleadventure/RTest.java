@@ -30,7 +30,8 @@ public class RTest {
 
     @Test
     public void appIdentity() throws Exception {
-        var info = getApplication().getPackageManager().getApplicationInfo(R.class.getPackage().getName(), 128);
+        var info = getApplication().getPackageManager().getApplicationInfo(R.class.getPackage().getName(),
+            android.content.pm.PackageManager.GET_META_DATA);
         assertArrayEquals(new Object[] {"Jungle Adventure", R.mipmap.app_icon, R.mipmap.app_icon_round,
             R.style.UnityThemeSelector, res.getInteger(R.integer.google_play_services_version)},
             new Object[] {res.getString(info.labelRes), info.icon, info.roundIconRes, info.theme,
